@@ -15,7 +15,7 @@ import net.mcreator.moblootbox.block.SkeletonMobLootBoxBlock;
 import net.mcreator.moblootbox.block.SlimeMobLootBoxBlock;
 import net.mcreator.moblootbox.block.SpiderMobLootBoxBlock;
 import net.mcreator.moblootbox.block.WardenMobLootBoxBlock;
-import net.mcreator.moblootbox.block.WicthMobLootBoxBlock;
+import net.mcreator.moblootbox.block.WitchMobLootBoxBlock;
 import net.mcreator.moblootbox.block.WitherMobLootBoxBlock;
 import net.mcreator.moblootbox.block.WitherSkeletonMobLootBoxBlock;
 import net.mcreator.moblootbox.block.ZombieMobLootBoxBlock;
@@ -44,11 +44,7 @@ public class MobLootBoxModBlocks {
 	public static final DeferredBlock<Block> SKELETON_MOB_LOOT_BOX = REGISTRY.register("skeleton_mob_loot_box", SkeletonMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> SPIDER_MOB_LOOT_BOX = REGISTRY.register("spider_mob_loot_box", SpiderMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> SLIME_MOB_LOOT_BOX = REGISTRY.register("slime_mob_loot_box", SlimeMobLootBoxBlock::new);
-	/**
-	 * The field and id say witch while the block class is WicthMobLootBoxBlock. Only the id string
-	 * is what saved data and assets refer to.
-	 */
-	public static final DeferredBlock<Block> WITCH_MOB_LOOT_BOX = REGISTRY.register("witch_mob_loot_box", WicthMobLootBoxBlock::new);
+	public static final DeferredBlock<Block> WITCH_MOB_LOOT_BOX = REGISTRY.register("witch_mob_loot_box", WitchMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> EVOKER_MOB_LOOT_BOX = REGISTRY.register("evoker_mob_loot_box", EvokerMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> BREEZE_MOB_LOOT_BOX = REGISTRY.register("breeze_mob_loot_box", BreezeMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> DROWNED_MOB_LOOT_BOX = REGISTRY.register("drowned_mob_loot_box", DrownedMobLootBoxBlock::new);

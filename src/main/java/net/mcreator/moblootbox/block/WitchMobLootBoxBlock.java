@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class WicthMobLootBoxBlock extends Block {
-	public WicthMobLootBoxBlock() {
+public class WitchMobLootBoxBlock extends Block {
+	public WitchMobLootBoxBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.SHROOMLIGHT).strength(20f, 10f));
 	}
 
